@@ -1,16 +1,15 @@
 package com.github.dorronix.kernelflasher
 
 import android.animation.Animator
-import androidx.compose.ui.platform.WeakCache
-import androidx.fragment.app.`Fragment$2`
+import androidx.core.splashscreen.SplashScreenViewProvider
 
-class SplashScreenAnimatorListener(private val splashScreenView: `Fragment$2`) : Animator.AnimatorListener {
+class SplashScreenAnimatorListener(private val splashScreenView: SplashScreenViewProvider) : Animator.AnimatorListener {
     override fun onAnimationStart(animator: Animator) {}
     /**
-     * The cast expects `this$0` to be a WeakCache; any other type throws ClassCastException here.
+     * Takes the splash view away once its exit animation has ended.
      */
     override fun onAnimationEnd(animator: Animator) {
-        (splashScreenView.`this$0` as WeakCache).remove()
+        splashScreenView.remove()
     }
 
     override fun onAnimationCancel(animator: Animator) {}
